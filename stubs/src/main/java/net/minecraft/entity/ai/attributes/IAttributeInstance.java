@@ -1,0 +1,8 @@
+// Stands in for the game's IAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double value);
+
+	double func_111125_b();
+}
