@@ -11,9 +11,9 @@ public class mcreator_deux extends simpledirtores.ModElement {
 
 		ItemStack smeltStack = null;
 		// The output stack holds one mcreator_nrtsr block per smelt.
-		smeltStack = new ItemStack(mcreator_nrtsr.block, (int) (1));
+		smeltStack = new ItemStack(mcreator_nrtsr.block, 1);
 		// Smelting one mcreator_oresdirte block yields one mcreator_nrtsr block and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oresdirte.block, (int) (1)), smeltStack, (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oresdirte.block, 1), smeltStack, 5f);
 
 	}
 }

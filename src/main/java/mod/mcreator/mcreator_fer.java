@@ -12,18 +12,18 @@ public class mcreator_fer extends simpledirtores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shaped crafting recipe
 
-		ItemStack recStack = new ItemStack(mcreator_dirte.block, (int) (64));
+		ItemStack recStack = new ItemStack(mcreator_dirte.block, 64);
 		// One mcreator_dirte block in the centre slot crafts 64 of the same block.
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dirte.block, (int) (1)) }) };
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dirte.block, 1) }) };
 		// The recipe name "simpledirtores:fer" must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simpledirtores:fer"), new ResourceLocation("custom"), recStack, recipe);
 		// Smelting recipe
 
 		ItemStack smeltStack = null;
 		// The smelting output is one vanilla item, taken from Items.
-		smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+		smeltStack = new ItemStack(Items.field_151042_j, 1);
 		// Smelting one mcreator_dirte block yields that item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dirte.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dirte.block, 1), smeltStack, 1f);
 
 	}
 }

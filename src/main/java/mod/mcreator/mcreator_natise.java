@@ -15,7 +15,7 @@ public class mcreator_natise extends simpledirtores.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon is one mcreator_oresdirte block, so that block must exist before the
 			// tab is drawn.
-			return new ItemStack(mcreator_oresdirte.block, (int) (1));
+			return new ItemStack(mcreator_oresdirte.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

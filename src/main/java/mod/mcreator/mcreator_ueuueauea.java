@@ -12,11 +12,11 @@ public class mcreator_ueuueauea extends simpledirtores.ModElement {
 	public void load(FMLInitializationEvent event) {
         // Shaped crafting recipe
 
-        ItemStack recStack = new ItemStack(mcreator_drt.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_drt.block, 1);
         // The middle column holds two mcreator_ueu items above one vanilla item. The side columns
         // are blank, so the recipe is three slots tall and one wide.
-        Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ueu.block, (int) (1))}), '4'
-                , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ueu.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151048_u, (int) (1))})};
+        Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ueu.block, 1)}), '4'
+                , Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ueu.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151048_u, 1)})};
         // The recipe name "simpledirtores:ueuueauea" must be unique among registered recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("simpledirtores:ueuueauea"), new ResourceLocation("custom"), recStack, recipe
         );

@@ -15,7 +15,7 @@ public class mcreator_uraetrna extends simpledirtores.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // The tab icon is one mcreator_ueu item, which is itself shown in this tab.
-            return new ItemStack(mcreator_ueu.block, (int) (1));
+            return new ItemStack(mcreator_ueu.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -53,7 +53,7 @@ public class mcreator_uue extends simpledirtores.ModElement {
     // ints are the spawn egg's primary and secondary colours. The spawn weight is 40, with a group
     // size of exactly 1, in every biome in the registry.
     EntityRegistry.registerModEntity(new ResourceLocation("simpledirtores:uue"), Entityuue.class, "uue", mobid,
-                       instance, 64, 1, true, 0xffff0000, -16107593);EntityRegistry.addSpawn(Entityuue.class, (int)40, (int)1, (int)1, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
+                       instance, 64, 1, true, 0xffff0000, -16107593);EntityRegistry.addSpawn(Entityuue.class, 40, 1, 1, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
     }
 
     /**
@@ -111,18 +111,18 @@ public static class Entityuue extends EntityMob {
 			// attack-melee task, so it only leaps at targets.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Each slot is filled on construction, so every spawned entity wears the full set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 				// The normal drop is one mcreator_ueu item.
-				return (new ItemStack(mcreator_ueu.block, (int)(1))).func_77973_b();
+				return (new ItemStack(mcreator_ueu.block, 1)).func_77973_b();
 			}
 
 		@Override
@@ -157,7 +157,7 @@ public static class Entityuue extends EntityMob {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one extra mcreator_ueu item.
-			func_145779_a(new ItemStack(mcreator_ueu.block, (int)(1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_ueu.block, 1).func_77973_b(), 1);
 		}
 		@Override
         	public boolean func_184222_aU() {
