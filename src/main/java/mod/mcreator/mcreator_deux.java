@@ -9,9 +9,8 @@ public class mcreator_deux extends simpledirtores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Smelting recipe
 
-		ItemStack smeltStack = null;
 		// The output stack holds one mcreator_nrtsr block per smelt.
-		smeltStack = new ItemStack(mcreator_nrtsr.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_nrtsr.block, 1);
 		// Smelting one mcreator_oresdirte block yields one mcreator_nrtsr block and 5 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_oresdirte.block, 1), smeltStack, 5f);
 

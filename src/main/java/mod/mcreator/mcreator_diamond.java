@@ -20,9 +20,8 @@ public class mcreator_diamond extends simpledirtores.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("simpledirtores:diamond"), new ResourceLocation("custom"), recStack, recipe);
 		// Smelting recipe
 
-		ItemStack smeltStack = null;
 		// The smelting output is one vanilla item, taken from Items.
-		smeltStack = new ItemStack(Items.field_151045_i, 1);
+		ItemStack smeltStack = new ItemStack(Items.field_151045_i, 1);
 		// This smelt uses the same mcreator_nrtsr block as the crafting recipe above, so the block
 		// can either be multiplied or smelted.
 		GameRegistry.addSmelting(new ItemStack(mcreator_nrtsr.block, 1), smeltStack, 1f);

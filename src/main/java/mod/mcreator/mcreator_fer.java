@@ -19,9 +19,8 @@ public class mcreator_fer extends simpledirtores.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("simpledirtores:fer"), new ResourceLocation("custom"), recStack, recipe);
 		// Smelting recipe
 
-		ItemStack smeltStack = null;
 		// The smelting output is one vanilla item, taken from Items.
-		smeltStack = new ItemStack(Items.field_151042_j, 1);
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, 1);
 		// Smelting one mcreator_dirte block yields that item and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_dirte.block, 1), smeltStack, 1f);
 
