@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -53,7 +52,8 @@ public class mcreator_uue extends simpledirtores.ModElement {
     // ints are the spawn egg's primary and secondary colours. The spawn weight is 40, with a group
     // size of exactly 1, in every biome in the registry.
     EntityRegistry.registerModEntity(new ResourceLocation("simpledirtores:uue"), Entityuue.class, "uue", mobid,
-                       instance, 64, 1, true, 0xffff0000, -16107593);EntityRegistry.addSpawn(Entityuue.class, 40, 1, 1, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
+                       instance, 64, 1, true, 0xffff0000, -16107593);
+    EntityRegistry.addSpawn(Entityuue.class, 40, 1, 1, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
     }
 
     /**
@@ -74,12 +74,12 @@ public class mcreator_uue extends simpledirtores.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
-                return new ResourceLocation(("download.png"));
+                return new ResourceLocation("download.png");
             }
         };
         // The held-item layer draws the sword and shield set in the constructor.
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 // The armour layer uses plain biped models for both of its model fields.
@@ -122,21 +122,21 @@ public static class Entityuue extends EntityMob {
 		@Override
 		protected Item func_146068_u() {
 				// The normal drop is one mcreator_ueu item.
-				return (new ItemStack(mcreator_ueu.block, 1)).func_77973_b();
+				return mcreator_ueu.block;
 			}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up a sound under an empty name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(("entity.player.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public static class Entityuue extends EntityMob {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one extra mcreator_ueu item.
-			func_145779_a(new ItemStack(mcreator_ueu.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_ueu.block, 1);
 		}
 		@Override
         	public boolean func_184222_aU() {
@@ -169,7 +169,7 @@ public static class Entityuue extends EntityMob {
 		  * The boss bar is red and shows a plain progress bar titled with the entity's display
 		  * name.
 		  */
-		 private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		 private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		   public void func_184178_b(EntityPlayerMP player) {
 		      super.func_184178_b(player);
 		      // The player is added to the boss bar when they start tracking the entity, and
