@@ -50,13 +50,13 @@ public int func_77619_b() {
 }
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use duration of 0 means the item has no hold-to-use action.
 			return 0;
 		}
 	
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
        // A dig speed of 1 for every block, which is the hand speed.
        return 1;
     }

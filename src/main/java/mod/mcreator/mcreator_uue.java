@@ -73,7 +73,7 @@ public class mcreator_uue extends simpledirtores.ModElement {
         // A biped renderer with a shadow size of 0, drawn with the texture "download.png".
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("download.png");
             }
         };
