@@ -53,7 +53,7 @@ public class ClientStartTest {
 		return ClientStartTest.class.getResource("/assets/simpledirtores/" + path) != null;
 	}
 
-	// Jobs 2 to 4, with the resources that the client draws.
+	// With the resources that the client draws.
 	@Test
 	public void registersAndBindsItemsBlocksAndTheMobRenderer() throws Exception {
 		assertEquals("64 0 0", mcreator_ueu.block.field_77777_bU + " " + mcreator_ueu.block.maxDamage + " " + mcreator_ueu.block.func_77619_b());
@@ -84,7 +84,6 @@ public class ClientStartTest {
 		return grid.toString();
 	}
 
-	// Jobs 5 and 6
 	@Test
 	public void registersCraftingAndSmelting() {
 		assertEquals("64 nrtsr - - - - nrtsr - - - -", recipe("diamond"));
@@ -100,7 +99,7 @@ public class ClientStartTest {
 				"smelting input, output, xp [1 simpledirtores:dirte, 1 minecraft:iron_ingot, 1.0]");
 	}
 
-	// Job 7, with the mob's attributes and its boss bar's players and fill.
+	// With the mob's attributes and its boss bar's players and fill.
 	@Test
 	public void registersAndBuildsTheMob() throws Exception {
 		printed("entity [simpledirtores:uue, " + mcreator_uue.Entityuue.class + ", uue, 1, " + mod + ", 64, 1, true, " + 0xffff0000 + ", -16107593]");
@@ -131,7 +130,6 @@ public class ClientStartTest {
 		assertTrue(bar.players.isEmpty());
 	}
 
-	// Job 8
 	@Test
 	public void registersTheBiome() {
 		printed("biome simpledirtores:zouvebiom types [FOREST] spawn biome true top minecraft:grass filler simpledirtores:zouve spawns [Entityuue 40 1-5]", "WARM biome simpledirtores:zouvebiom weight 10");

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerStartTest {
-	// Job 1. The game's client is absent here and fails when reached, so the start would fail too.
+	// The game's client is absent here and fails when reached, so the start would fail too.
 	@Test
 	public void startsOnADedicatedServer() throws Exception {
 		Object mod = Loader.load("mod.mcreator.simpledirtores", Side.SERVER);
