@@ -53,7 +53,7 @@ public class ClientStartTest {
 		return ClientStartTest.class.getResource("/assets/simpledirtores/" + path) != null;
 	}
 
-	// With the resources that the client draws.
+	// Also checks the resources that the client draws.
 	@Test
 	public void registersAndBindsItemsBlocksAndTheMobRenderer() throws Exception {
 		assertEquals("64 0 0", mcreator_ueu.block.field_77777_bU + " " + mcreator_ueu.block.maxDamage + " " + mcreator_ueu.block.func_77619_b());
@@ -99,7 +99,7 @@ public class ClientStartTest {
 				"smelting input, output, xp [1 simpledirtores:dirte, 1 minecraft:iron_ingot, 1.0]");
 	}
 
-	// With the mob's attributes and its boss bar's players and fill.
+	// Also checks the mob's attributes and its boss bar's players and fill.
 	@Test
 	public void registersAndBuildsTheMob() throws Exception {
 		printed("entity [simpledirtores:uue, " + mcreator_uue.Entityuue.class + ", uue, 1, " + mod + ", 64, 1, true, " + 0xffff0000 + ", -16107593]");
